@@ -1,0 +1,5 @@
+package ru.lorvizo.sqlmaster.parser.tree;
+
+public enum ParameterType {
+    NUMBER
+}
