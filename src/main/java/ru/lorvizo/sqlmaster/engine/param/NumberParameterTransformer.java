@@ -20,6 +20,6 @@ public class NumberParameterTransformer implements ParameterTransformer {
     public String transform (ParameterType parameterType, Object value) {
         // A null value fails here with an IllegalArgumentException from commons-lang Validate.
         Validate.notNull(value);
-        return  "" + value.toString();
+        return value.toString();
     }
 }
